@@ -1,0 +1,4 @@
+package xyz.miveno.updatenotifier.client;
+
+public record UpdateData(boolean isUpdateAvailable) {
+}
